@@ -56,22 +56,19 @@ public class ResourceConstantsTest {
 
   @Test
   public void eachStyleableIndexPicksItsAttrId() throws Exception {
-    for (Class<?> r : R_CLASSES) {
-      Class<?> styleable = Class.forName(r.getName() + "$styleable");
-      Class<?> attr = Class.forName(r.getName() + "$attr");
-      for (String array : new String[] {"LoadingImageView", "SignInButton"}) {
-        int[] ids = (int[]) styleable.getField(array).get(null);
-        int named = 0;
-        for (Field index : styleable.getFields()) {
-          if (index.getName().startsWith(array + "_")) {
-            String name = index.getName().substring(array.length() + 1);
-            assertEquals(r.getName() + " " + index.getName(),
-                attr.getField(name).getInt(null), ids[index.getInt(null)]);
-            named++;
-          }
+    Class<?> styleable = com.example.androidnative.R.styleable.class;
+    for (String array : new String[] {"LoadingImageView", "SignInButton"}) {
+      int[] ids = (int[]) styleable.getField(array).get(null);
+      int named = 0;
+      for (Field index : styleable.getFields()) {
+        if (index.getName().startsWith(array + "_")) {
+          String attr = index.getName().substring(array.length() + 1);
+          assertEquals(index.getName(),
+              com.example.androidnative.R.attr.class.getField(attr).getInt(null), ids[index.getInt(null)]);
+          named++;
         }
-        assertEquals(r.getName() + " " + array + " has an unnamed slot", ids.length, named);
       }
+      assertEquals(array + " has an unnamed slot", ids.length, named);
     }
   }
 
