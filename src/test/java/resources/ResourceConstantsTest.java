@@ -36,8 +36,12 @@ public class ResourceConstantsTest {
   @Test
   public void allFourRClassesHoldOneResourceTableWithEachTypeInItsOwnBlock() throws Exception {
     Map<String, Map<String, Object>> first = table(R_CLASSES[0]);
-    for (Class<?> r : R_CLASSES) {
-      assertEquals(r.getName(), first, table(r));
+    for (int i = 1; i < R_CLASSES.length; i++) {
+      Map<String, Map<String, Object>> other = table(R_CLASSES[i]);
+      assertEquals(R_CLASSES[i].getName() + " types", first.keySet(), other.keySet());
+      for (String type : first.keySet()) {
+        assertEquals(R_CLASSES[i].getName() + "." + type, first.get(type), other.get(type));
+      }
     }
     for (Map.Entry<String, Map<String, Object>> type : first.entrySet()) {
       if (type.getKey().equals("styleable")) {
