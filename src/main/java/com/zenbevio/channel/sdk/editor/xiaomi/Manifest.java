@@ -1,7 +1,7 @@
 package com.zenbevio.channel.sdk.editor.xiaomi;
 
 /**
- * Same permission string as the other Manifest, scoped to the app package rather than this one.
+ * Same permission string as the other Manifest classes, scoped to the app package rather than this one.
  */
 public final class Manifest { 
     public static final class permission { 
